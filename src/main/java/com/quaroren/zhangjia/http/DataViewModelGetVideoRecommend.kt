@@ -1,0 +1,8 @@
+package com.quaroren.zhangjia.http
+
+suspend fun DataViewModel.getVideoRecommend(videoId: Int) {
+    val map = HashMap<String, Any>()
+    // Recommendations are requested by the given video id alone.
+    map["videoId"] = videoId
+    jrVideoInfoLid.value = dataRepository.getVideoRecommend(map)
+}

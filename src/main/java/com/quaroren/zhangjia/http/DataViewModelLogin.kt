@@ -1,0 +1,17 @@
+package com.quaroren.zhangjia.http
+
+import com.quaroren.zhangjia.bean.CommonUserBean
+import com.quaroren.zhangjia.utils.Tools
+
+/**
+ * 描述: 这里进行登录
+ */
+suspend fun DataViewModel.login(name: String, pwd: String) {
+    val data = HashMap<String, Any>()
+    data["userName"] = name
+    data["pwd"] = pwd
+    data["type"] = Tools.applicationId
+    // Unchecked cast: a result that is not a CommonUserBean throws, leaving userLd untouched.
+    val result = dataRepository.login(data) as CommonUserBean
+    userLd.value = result
+}

@@ -1,0 +1,5 @@
+package com.quaroren.zhangjia.push
+
+import cn.jpush.android.service.JCommonService
+
+class MyPushService:JCommonService()
