@@ -63,7 +63,7 @@ data class D5TravelInfoBean(
                 source.readString()!!,
                 source.readString()!!,
                 source.readInt(),
-                CommonUserBean.CREATOR.createFromParcel(source),
+                kotlinx.parcelize.parcelableCreator<CommonUserBean>().createFromParcel(source),
                 source.readInt(),
                 source.readInt()
         )

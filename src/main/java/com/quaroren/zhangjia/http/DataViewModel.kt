@@ -19,10 +19,6 @@ import com.quaroren.zhangjia.manager.CommonUserManager
 
 class DataViewModel : BaseViewModel() {
     /**
-     * Created on first use, so a ViewModel that never issues a request never builds a repository.
-     */
-    private val dataRepository by lazy { DataRepository() }
-    /**
      * Shared by every paged request in this instance. Callers must set it before each list
      * request, because a value left over from one list carries into the next.
      */
@@ -34,7 +30,7 @@ class DataViewModel : BaseViewModel() {
     val requestSuccess = MutableLiveData<String>()
     val userLd = MutableLiveData<CommonUserBean>()
     /**
-     * The repository takes pwd before code and sex before age, so this call reorders the caller's
+     * registerCoroutine takes pwd before code and sex before age, so this call reorders the caller's
      * arguments. Keep both parameter lists matched when either signature changes.
      */
     fun register(
@@ -48,13 +44,13 @@ class DataViewModel : BaseViewModel() {
         // LiveData.value may only be set on the main thread, so launchGo must run this block
         // there.
         launchGo {
-            requestSuccess.value = dataRepository.register(userName, nickName, pwd, code, sex, age)
+            registerCoroutine(userName, nickName, pwd, code, sex, age)
         }
     }
 
     fun login(name: String, pwd: String) {
         launchGo {
-            userLd.value = dataRepository.login(name, pwd)
+            loginCoroutine(name, pwd)
         }
     }
 
@@ -63,39 +59,39 @@ class DataViewModel : BaseViewModel() {
             val map = HashMap<String, Any>()
             // This needs a logged-in user. The id comes from CommonUserManager at the moment the
             // request runs.
-            map.put("id", CommonUserManager.getUserInfo().getId())
+            map.put("id", CommonUserManager.getUserInfo().id)
             requestSuccess.value = dataRepository.delUser(map)
         }
     }
 
     fun updateUser(name: String, sign: String) {
         launchGo {
-            requestSuccess.value = dataRepository.updateUser(name, sign)
+            updateUserCoroutine(name, sign)
         }
     }
 
     fun feedBack(des: String, cons: String) {
         launchGo {
-            requestSuccess.value = dataRepository.feedBack(des, cons)
+            feedBackCoroutine(des, cons)
         }
     }
 
     fun changeHeadPic(compressPath: String) {
         launchGo {
-            requestSuccess.value = dataRepository.changeHeadPic(compressPath)
+            changeHeadPicCoroutine(compressPath)
         }
     }
 
     val sendCodeLd = MutableLiveData<String>()
     fun getPhoneCode(phone: String, isRegister: Boolean) {
         launchGo {
-            sendCodeLd.value = dataRepository.getPhoneCode(phone, isRegister)
+            getPhoneCodeCoroutine(phone, isRegister)
         }
     }
 
     fun resetPwd(userName: String, code: String, pwd: String) {
         launchGo {
-            requestSuccess.value = dataRepository.resetPwd(userName, code, pwd)
+            resetPwdCoroutine(userName, code, pwd)
         }
     }
 
@@ -132,14 +128,14 @@ class DataViewModel : BaseViewModel() {
      */
     fun getEquipmentInfo(id: Int) {
         launchGo {
-            newsLd.value = dataRepository.getEquipmentInfo(id)
+            getEquipmentInfoCoroutine(id)
         }
     }
 
     fun getVideoRecommend(videoId: Int) {
         // Uses isShowDialog = false, the same as the home news list.
         launchGo({
-            jrVideoInfoLid.value = dataRepository.getVideoRecommend(videoId)
+            getVideoRecommendCoroutine(videoId)
         }, isShowDialog = false)
     }
     val newsLd = MutableLiveData<List<JxfNewsBean>>()
@@ -155,7 +151,7 @@ class DataViewModel : BaseViewModel() {
     val galleryDetailLd = MutableLiveData<List<JxfGalleryDetail>>()
     fun getGalleyDetail(galleyId: Int) {
         launchGo {
-            galleryDetailLd.value = dataRepository.getGalleyDetail(galleyId)
+            getGalleyDetailCoroutine(galleyId)
         }
     }
     val jrGalleryLd = MutableLiveData<List<JxfGallery>>()
@@ -186,18 +182,18 @@ class DataViewModel : BaseViewModel() {
             map["pageIndex"] = pageIndex
             // Scoped to the current user's id, so this fails unless CommonUserManager holds user
             // info.
-            map["userId"] = CommonUserManager.getUserInfo().getId()
+            map["userId"] = CommonUserManager.getUserInfo().id
             collLd.value = dataRepository.getMyCollects(map)
         }
     }
     fun collectionNews(id: Int) {
         launchGo {
-            requestSuccess.value = dataRepository.collectionNews(id)
+            collectionNewsCoroutine(id)
         }
     }
     fun createResult(checked: Boolean, selNews: JxfNewsBean?, desInfo: String, selPicPath: ArrayList<String>) {
         launchGo {
-            requestSuccess.value = dataRepository.createResult(checked, selNews, desInfo, selPicPath)
+            createResultCoroutine(checked, selNews, desInfo, selPicPath)
         }
 
     }
@@ -206,7 +202,7 @@ class DataViewModel : BaseViewModel() {
         launchGo {
             val map = HashMap<String,Any>()
             map["pageIndex"] = pageIndex
-            map["userId"] = CommonUserManager.getUserInfo().getId()
+            map["userId"] = CommonUserManager.getUserInfo().id
             myResultLd.value = dataRepository.getMyResult(map)
         }
     }
@@ -220,7 +216,7 @@ class DataViewModel : BaseViewModel() {
     }
     val d5TravelInfoLd = MutableLiveData<List<D5TravelInfoBean>>()
     /**
-     * The repository wants these in a different order: address, condition, des, peoples, playTime,
+     * saveTravelInfoCoroutine wants these in a different order: address, condition, des, peoples, playTime,
      * price. The call below maps them by position, so check it whenever either signature changes.
      */
     fun saveTravelInfo(
@@ -233,8 +229,7 @@ class DataViewModel : BaseViewModel() {
         selPicPath: ArrayList<String>
     ) {
         launchGo {
-            requestSuccess.value =
-                dataRepository.saveTravelInfo(address, condition, des, peoples, playTime, price, selPicPath)
+            saveTravelInfoCoroutine(address, condition, des, peoples, playTime, price, selPicPath)
         }
     }
 
@@ -257,14 +252,14 @@ class DataViewModel : BaseViewModel() {
     val joinUserLd = MutableLiveData<List<CommonUserBean>>()
     fun getJoinTravelUser(id: Int) {
         launchGo {
-            joinUserLd.value = dataRepository.getJoinTravelUser(id)
+            getJoinTravelUserCoroutine(id)
         }
     }
 
     val joinSuccessLd = MutableLiveData<String>()
     fun joinTravel(id: Int) {
         launchGo {
-            joinSuccessLd.value = dataRepository.joinTravel(id)
+            joinTravelCoroutine(id)
         }
     }
 
@@ -275,32 +270,32 @@ class DataViewModel : BaseViewModel() {
     val cancelPushLd = MutableLiveData<String>()
     fun cancelTravel(id: Int) {
         launchGo {
-            cancelPushLd.value = dataRepository.cancelTravel(id)
+            cancelTravelCoroutine(id)
         }
     }
     fun putsAgainTravel(id: Int) {
         launchGo {
-            cancelPushLd.value = dataRepository.putsAgainTravel(id)
+            putsAgainTravelCoroutine(id)
         }
 
     }
     val travelInfoLd = MutableLiveData<D5TravelInfoBean>()
     fun getTravelInfoDetail(id: Int) {
         launchGo {
-            travelInfoLd.value = dataRepository.getTravelInfoDetail(id)
+            getTravelInfoDetailCoroutine(id)
         }
     }
     var chatLd = MutableLiveData<List<D5ChatInfoBean>>()
     fun getChatInfo(toUserId: Int) {
         launchGo {
-            chatLd.value = dataRepository.getChatInfo(toUserId)
+            getChatInfoCoroutine(toUserId)
         }
 
     }
 
     fun createChat(content: String, toUserId: Int, travelId: Int) {
         launchGo {
-            requestSuccess.value = dataRepository.createChat(content, toUserId, travelId)
+            createChatCoroutine(content, toUserId, travelId)
         }
 
     }
@@ -316,14 +311,14 @@ class DataViewModel : BaseViewModel() {
 
     fun getTravelByType(type: Int) {
         launchGo {
-            recommendReavelLd.value = dataRepository.getTravelByType(type)
+            getTravelByTypeCoroutine(type)
         }
 
     }
 
     fun collRcomTravel(id: Int) {
         launchGo {
-            requestSuccess.value = dataRepository.collRcomTravel(id)
+            collRcomTravelCoroutine(id)
         }
     }
 
@@ -335,7 +330,7 @@ class DataViewModel : BaseViewModel() {
         launchGo {
             val map = HashMap<String,Any>()
             map["pageIndex"] = pageIndex
-            map["userId"] = CommonUserManager.getUserInfo().getId()
+            map["userId"] = CommonUserManager.getUserInfo().id
             friendMsgLd.value = dataRepository.getFriendsMsg(map)
         }
     }
@@ -345,14 +340,14 @@ class DataViewModel : BaseViewModel() {
         launchGo {
             val map = HashMap<String,Any>()
             map["pageIndex"] = pageIndex
-            map["userId"] = CommonUserManager.getUserInfo().getId()
+            map["userId"] = CommonUserManager.getUserInfo().id
             sysMsgLd.value = dataRepository.getSystemMsg(map)
         }
     }
 
     fun delCollRcomTravel(id: Int) {
         launchGo {
-            requestSuccess.value = dataRepository.delCollRcomTravel(id)
+            delCollRcomTravelCoroutine(id)
         }
 
     }

@@ -5,7 +5,7 @@ import com.quaroren.mv.network.RetrofitClient
 /**
  * Created on first use, then reused for every later call.
  */
-private val dataRepository: DataRepository by lazy {
+internal val dataRepository: DataRepository by lazy {
     DataRepository(
         RetrofitClient.getInstance().create(DataService::class.java)
     )

@@ -2,7 +2,7 @@ package com.quaroren.zhangjia.http
 
 import com.quaroren.zhangjia.manager.CommonUserManager
 
-suspend fun DataViewModel.getChatInfo(toUserId: Int) {
+suspend fun DataViewModel.getChatInfoCoroutine(toUserId: Int) {
     val map = HashMap<String, Any>()
     // Sender is always the signed-in user; only the recipient id varies.
     map["fromUserId"] = CommonUserManager.userInfo.id

@@ -1,6 +1,6 @@
 package com.quaroren.zhangjia.http
 
-suspend fun DataViewModel.getEquipmentInfo(id: Int) {
+suspend fun DataViewModel.getEquipmentInfoCoroutine(id: Int) {
     val map = HashMap<String, Any>()
     map["eqId"] = id
     // Reads the view model's current pageIndex, so set it before calling.

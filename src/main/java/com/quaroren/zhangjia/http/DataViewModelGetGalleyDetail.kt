@@ -1,6 +1,6 @@
 package com.quaroren.zhangjia.http
 
-suspend fun DataViewModel.getGalleyDetail(galleyId: Int) {
+suspend fun DataViewModel.getGalleyDetailCoroutine(galleyId: Int) {
     val map = HashMap<String, Any>()
     map["galleyId"] = galleyId
     // Replaces the detail value only after the suspending request returns.

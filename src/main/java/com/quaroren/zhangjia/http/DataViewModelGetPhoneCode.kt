@@ -2,7 +2,7 @@ package com.quaroren.zhangjia.http
 
 import com.quaroren.zhangjia.utils.Tools
 
-suspend fun DataViewModel.getPhoneCode(phone: String, register: Boolean) {
+suspend fun DataViewModel.getPhoneCodeCoroutine(phone: String, register: Boolean) {
     val map = HashMap<String, Any>()
     map["phone"] = phone
     map["register"] = register

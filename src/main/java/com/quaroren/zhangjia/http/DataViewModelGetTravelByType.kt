@@ -1,6 +1,6 @@
 package com.quaroren.zhangjia.http
 
-suspend fun DataViewModel.getTravelByType(type: Int) {
+suspend fun DataViewModel.getTravelByTypeCoroutine(type: Int) {
     val map = HashMap<String, Any>()
     map["type"] = type
     // Shares the view model's pageIndex with the other paged requests here.

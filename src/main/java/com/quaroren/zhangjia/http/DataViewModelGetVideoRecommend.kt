@@ -1,6 +1,6 @@
 package com.quaroren.zhangjia.http
 
-suspend fun DataViewModel.getVideoRecommend(videoId: Int) {
+suspend fun DataViewModel.getVideoRecommendCoroutine(videoId: Int) {
     val map = HashMap<String, Any>()
     // Recommendations are requested by the given video id alone.
     map["videoId"] = videoId

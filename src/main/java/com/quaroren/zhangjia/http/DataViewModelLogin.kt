@@ -6,7 +6,7 @@ import com.quaroren.zhangjia.utils.Tools
 /**
  * 描述: 这里进行登录
  */
-suspend fun DataViewModel.login(name: String, pwd: String) {
+suspend fun DataViewModel.loginCoroutine(name: String, pwd: String) {
     val data = HashMap<String, Any>()
     data["userName"] = name
     data["pwd"] = pwd

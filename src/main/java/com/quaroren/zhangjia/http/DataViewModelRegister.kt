@@ -5,7 +5,7 @@ import com.quaroren.zhangjia.utils.Tools
 /**
  * 注册接口
  * */
-suspend fun DataViewModel.register(userName: String, nickName: String, pwd: String, code: String, sex: String, age: String) {
+suspend fun DataViewModel.registerCoroutine(userName: String, nickName: String, pwd: String, code: String, sex: String, age: String) {
     val data = HashMap<String, Any>()
     data["userName"] = userName
     data["type"] = Tools.applicationId

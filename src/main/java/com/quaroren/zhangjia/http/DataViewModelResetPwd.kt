@@ -5,7 +5,7 @@ import com.quaroren.zhangjia.utils.Tools
 /**
  * 重置密码
  * */
-suspend fun DataViewModel.resetPwd(userName: String,code:String,pwd:String){
+suspend fun DataViewModel.resetPwdCoroutine(userName: String,code:String,pwd:String){
     val data = HashMap<String,Any>()
     data["userName"] = userName
     data["code"] = code

@@ -3,7 +3,7 @@ package com.quaroren.zhangjia.http
 import com.quaroren.zhangjia.manager.CommonUserManager
 import com.quaroren.zhangjia.oss.FileUploadManager
 
-suspend fun DataViewModel.saveTravelInfo(address: String, condition: String, des: String, peoples: String,
+suspend fun DataViewModel.saveTravelInfoCoroutine(address: String, condition: String, des: String, peoples: String,
                                          playTime: String, price: String, selPicPath: ArrayList<String>) {
     val data = HashMap<String, Any>()
     data["address"] = address

@@ -6,7 +6,7 @@ import com.quaroren.zhangjia.manager.CommonUserManager
 /**
  * 描述: 修改昵称和签名
  */
-suspend fun DataViewModel.updateUser(nickName: String, sign: String) {
+suspend fun DataViewModel.updateUserCoroutine(nickName: String, sign: String) {
     val user = CommonUserManager.getUserInfo()
     user.nickName = nickName
     user.userSign = sign

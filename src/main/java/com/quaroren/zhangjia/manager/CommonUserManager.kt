@@ -31,6 +31,7 @@ object CommonUserManager {
         )
         return info
     }
+    @get:JvmName("userInfo") val userInfo get() = getUserInfo()
     private fun getSpStringInfo(key:String): String {
         return SharePrefsUtils.getInstance().getString(key,"")
     }

@@ -10,4 +10,5 @@ object Tools {
     fun getApplicationId():String {
         return MyApplication.mContext.applicationInfo.packageName
     }
+    @get:JvmName("applicationId") val applicationId get() = getApplicationId()
 }

@@ -47,7 +47,7 @@ class ChatActivity : BaseMVActivity<DataViewModel, ActivityChatBinding>() {
                     return if (data[position].fromUserId != CommonUserManager.getUserInfo().id) 1 else 2
                 }
             })
-            multiTypeDelegate
+            getMultiTypeDelegate()
                 ?.addItemType(1, R.layout.layout_chat_left)
                 ?.addItemType(2, R.layout.layout_chat_right)
         }

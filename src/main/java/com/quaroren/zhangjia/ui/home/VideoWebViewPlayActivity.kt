@@ -53,7 +53,6 @@ class VideoWebViewPlayActivity : BaseMVActivity<DataViewModel, ActivityVideoWebP
         settings.allowFileAccess = true
         settings.domStorageEnabled = true
         settings.databaseEnabled = true
-        settings.setAppCacheEnabled(true)
         // Loaded after all settings are applied, so they take effect for this first page.
         mDataBinding.web.loadUrl(jrVideoInfo.videoPlayUrl)
         mDataBinding.rvList.layoutManager = GridLayoutManager(mContext, 2)

@@ -1,0 +1,7 @@
+package com.quaroren.mv.global
+
+import android.app.Application
+
+object AppGlobals {
+    var mApplication: Application? = null
+}
