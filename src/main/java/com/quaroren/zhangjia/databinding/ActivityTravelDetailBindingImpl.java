@@ -82,7 +82,7 @@ public class ActivityTravelDetailBindingImpl extends ActivityTravelDetailBinding
         String travelPlayTime = null;
         String travelPeoples = null;
         String travelPrice = null;
-        String travelDescrtion = null;
+        String travelContents = null;
         String travelCondition = null;
         String travelImages = null;
         D5TravelInfoBean travel = mTravel;
@@ -94,7 +94,7 @@ public class ActivityTravelDetailBindingImpl extends ActivityTravelDetailBinding
             travelPlayTime = travel.getPlayTime();
             travelPeoples = travel.getPeoples();
             travelPrice = travel.getPrice();
-            travelDescrtion = travel.getDescrtion();
+            travelContents = travel.getContents();
             travelCondition = travel.getCondition();
             travelImages = travel.getImages();
         }
@@ -109,7 +109,7 @@ public class ActivityTravelDetailBindingImpl extends ActivityTravelDetailBinding
         TextViewBindingAdapter.setText(this.mboundView5, travelPlayTime);
         TextViewBindingAdapter.setText(this.mboundView6, travelPeoples);
         TextViewBindingAdapter.setText(this.mboundView7, travelPrice);
-        TextViewBindingAdapter.setText(this.mboundView8, travelDescrtion);
+        TextViewBindingAdapter.setText(this.mboundView8, travelContents);
         TextViewBindingAdapter.setText(this.mboundView9, travelCondition);
         BindingAdapter.multiImageView(this.mboundView10, travelImages);
     }

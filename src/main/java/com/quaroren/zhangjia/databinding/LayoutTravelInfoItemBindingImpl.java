@@ -61,7 +61,7 @@ public class LayoutTravelInfoItemBindingImpl extends LayoutTravelInfoItemBinding
         String travelUserHeadPic = null;
         String travelUserNickName = null;
         String travelCreateTime = null;
-        String travelDescrtion = null;
+        String travelContents = null;
         String travelImages = null;
         String travelAddress = null;
         String travelPlayTime = null;
@@ -71,7 +71,7 @@ public class LayoutTravelInfoItemBindingImpl extends LayoutTravelInfoItemBinding
         if (travel != null) {
             travelUser = travel.getUser();
             travelCreateTime = travel.getCreateTime();
-            travelDescrtion = travel.getDescrtion();
+            travelContents = travel.getContents();
             travelImages = travel.getImages();
             travelAddress = travel.getAddress();
             travelPlayTime = travel.getPlayTime();
@@ -84,7 +84,7 @@ public class LayoutTravelInfoItemBindingImpl extends LayoutTravelInfoItemBinding
         BindingAdapter.bindImageUrl(this.mboundView1, travelUserHeadPic, true, 0);
         TextViewBindingAdapter.setText(this.mboundView2, travelUserNickName);
         TextViewBindingAdapter.setText(this.mboundView3, travelCreateTime);
-        TextViewBindingAdapter.setText(this.mboundView4, travelDescrtion);
+        TextViewBindingAdapter.setText(this.mboundView4, travelContents);
         BindingAdapter.multiImageView(this.mboundView5, travelImages);
         TextViewBindingAdapter.setText(this.mboundView6, travelAddress);
         TextViewBindingAdapter.setText(this.mboundView7, travelPlayTime);
