@@ -1,6 +1,8 @@
 package com.quaroren.zhangjia.testing
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -21,6 +23,7 @@ import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
@@ -53,6 +56,13 @@ abstract class AppTest {
     fun <T : Activity> follow(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertTrue("expected ${cls.simpleName}, got ${intent?.component}", intent?.component?.className == cls.name)
+        return launch(cls, intent)
+    }
+
+    /** Launches the screen with the intent its startAc(context, …) hands to the system. */
+    fun <T : Activity> start(cls: Class<T>, startAc: (Context) -> Unit): T {
+        var intent: Intent? = null
+        startAc(object : ContextWrapper(RuntimeEnvironment.getApplication()) { override fun startActivity(i: Intent) { intent = i } })
         return launch(cls, intent)
     }
 
@@ -100,6 +110,12 @@ abstract class AppTest {
         CommonUserManager.saveUser(user)
         return user
     }
+
+    /** The body the url answers with (the stand-in servers). */
+    fun fetch(url: String) = HTTP.newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
+
+    /** The view of the menu layout setRightMenu put at the title bar's right end. */
+    fun menuOf(toolbar: View): View = ((toolbar as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0)
 
     fun post(path: String, vararg params: Pair<String, String>): JsonObject {
         val body = Gson().toJson(params.toMap()).toRequestBody("application/json".toMediaType())

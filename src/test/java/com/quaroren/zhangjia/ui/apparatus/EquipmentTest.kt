@@ -1,7 +1,5 @@
 package com.quaroren.zhangjia.ui.apparatus
 
-import android.content.ContextWrapper
-import android.content.Intent
 import android.os.Looper
 import com.quaroren.zhangjia.bean.JxfEquipmentBean
 import com.quaroren.zhangjia.testing.AppTest
@@ -9,18 +7,13 @@ import com.quaroren.zhangjia.ui.home.NewsDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 class EquipmentTest : AppTest() {
     @Test
     fun equipmentNewsPagesAndOpensEquipmentDetail() {
-        var intent: Intent? = null
-        EquipmentActivity.startAc(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun startActivity(i: Intent) { intent = i }
-        }, JxfEquipmentBean(1, "", "帐篷"))
-        val eq = launch(EquipmentActivity::class.java, intent)
+        val eq = start(EquipmentActivity::class.java) { EquipmentActivity.startAc(it, JxfEquipmentBean(1, "", "帐篷")) }
         waitFor("page 1") { eq.adapter.data.size == 2 }
         eq.mDataBinding.refresh.autoLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

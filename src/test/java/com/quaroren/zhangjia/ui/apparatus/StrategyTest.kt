@@ -1,10 +1,8 @@
 package com.quaroren.zhangjia.ui.apparatus
 
 import android.content.Intent
-import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.makeMeasureSpec
-import android.view.ViewGroup
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
@@ -52,7 +50,7 @@ class StrategyTest : AppTest() {
         val bean = D5RecommendTravelBean(null, "d", "4", 5, "西安古城两日游", "999", 3, "u")
         val detail = launch(RecommentTravelDetailActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), RecommentTravelDetailActivity::class.java).putExtra("recommendData", bean))
-        val coll = ((detail.toolbar as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0)
+        val coll = menuOf(detail.toolbar)
         coll.performClick()
         assertEquals(LoginActivity::class.java.name, shadowOf(detail).nextStartedActivity.component!!.className)
         signedIn()

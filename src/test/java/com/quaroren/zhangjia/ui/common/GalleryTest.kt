@@ -1,7 +1,5 @@
 package com.quaroren.zhangjia.ui.common
 
-import android.content.ContextWrapper
-import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -13,7 +11,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
@@ -21,13 +18,7 @@ import java.time.Duration
 class GalleryTest : AppTest() {
     private val pics = arrayListOf("http://127.0.0.1:18092/zhangjia/catalog/g1a.jpg", "http://127.0.0.1:18092/zhangjia/catalog/g1b.jpg")
 
-    private fun viewer(): BigImageViewActivity {
-        var intent: Intent? = null
-        BigImageViewActivity.startAc(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun startActivity(i: Intent) { intent = i }
-        }, pics)
-        return launch(BigImageViewActivity::class.java, intent)
-    }
+    private fun viewer() = start(BigImageViewActivity::class.java) { BigImageViewActivity.startAc(it, pics) }
 
     @Test
     fun galleryGridOpensItsImages() {

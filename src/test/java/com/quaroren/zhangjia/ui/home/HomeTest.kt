@@ -3,7 +3,6 @@ package com.quaroren.zhangjia.ui.home
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -15,8 +14,6 @@ import com.quaroren.zhangjia.ui.MainActivity
 import com.quaroren.zhangjia.ui.my.MySendTravelActivity
 import com.quaroren.zhangjia.ui.user.LoginActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,16 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 abstract class TravelScreens : AppTest() {
-    fun fetch(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
-
     fun getJson(path: String): JsonObject = Gson().fromJson(fetch("http://127.0.0.1:18090/$path"), JsonObject::class.java)
 
     fun plansOf(userId: Int) = getJson("travelInfo/getTravelInfo?userId=$userId").getAsJsonArray("datas")
 
     fun plan(userId: Int, address: String) = post("travelInfo/saveTravelInfo", "userId" to "$userId",
         "address" to address, "playTime" to "2026-05-01至2026-05-03", "peoples" to "2人", "price" to "800")
-
-    fun menuOf(toolbar: View): View = ((toolbar as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0)
 
     fun pull(refresh: SmartRefreshLayout, more: Boolean) = shadowOf(Looper.getMainLooper()).run {
         idleFor(Duration.ofSeconds(2))

@@ -1,11 +1,6 @@
 package com.quaroren.zhangjia.ui.home
 
-import android.app.Activity
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.Intent
 import android.os.Looper
-import android.view.ViewGroup
 import com.quaroren.zhangjia.bean.JxfClassBean
 import com.quaroren.zhangjia.bean.JxfNewsBean
 import com.quaroren.zhangjia.testing.AppTest
@@ -14,24 +9,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 class NewsTest : AppTest() {
-    private fun <T : Activity> open(cls: Class<T>, start: (Context) -> Unit): T {
-        var intent: Intent? = null
-        start(object : ContextWrapper(RuntimeEnvironment.getApplication()) { override fun startActivity(i: Intent) { intent = i } })
-        return launch(cls, intent)
-    }
-
     private fun html(d: NewsDetailActivity) = shadowOf(d.mDataBinding.webViwe).lastLoadDataWithBaseURL.data
 
     private fun news(content: String) = JxfNewsBean(null, content, "", "", 2, "", "新闻")
 
     @Test
     fun classListPagesAndOpensDetail() {
-        val list = open(NewsListActivity::class.java) { NewsListActivity.startAc(it, JxfClassBean(null, 1, "", 0, "旅行攻略")) }
+        val list = start(NewsListActivity::class.java) { NewsListActivity.startAc(it, JxfClassBean(null, 1, "", 0, "旅行攻略")) }
         waitFor("page 1") { list.adapter.data.size == 10 }
         list.mDataBinding.refresh.autoLoadMore()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
@@ -45,8 +33,8 @@ class NewsTest : AppTest() {
 
     @Test
     fun collectNeedsLogin() {
-        val detail = open(NewsDetailActivity::class.java) { NewsDetailActivity.startAc(it, news("<p>x</p>")) }
-        val coll = ((detail.toolbar as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0)
+        val detail = start(NewsDetailActivity::class.java) { NewsDetailActivity.startAc(it, news("<p>x</p>")) }
+        val coll = menuOf(detail.toolbar)
         coll.performClick()
         follow(detail, LoginActivity::class.java)
         signedIn()
@@ -60,10 +48,10 @@ class NewsTest : AppTest() {
     @Test
     fun contentIsCleanedForTheWebView() {
         val raw = "<p>编辑推荐：正文<a href=\"/x\">链接</a></p><img src=\"//img.cn/a.jpg\" style=\"width:9px\">"
-        val page = html(open(NewsDetailActivity::class.java) { NewsDetailActivity.startAc(it, news(raw)) })
+        val page = html(start(NewsDetailActivity::class.java) { NewsDetailActivity.startAc(it, news(raw)) })
         assertTrue(page, page.contains("src=\"https://img.cn/a.jpg\"") && page.contains("width=\"100%\"") && page.contains("正文"))
         assertFalse(page, page.contains("编辑推荐") || page.contains("链接") || page.contains("width:9px"))
-        val eq = html(open(NewsDetailActivity::class.java) { NewsDetailActivity.startAc(it, news("<img src=\"/b.jpg\">"), true) })
+        val eq = html(start(NewsDetailActivity::class.java) { NewsDetailActivity.startAc(it, news("<img src=\"/b.jpg\">"), true) })
         assertTrue(eq, eq.contains("src=\"https://www.fitnes.cn/b.jpg\""))
     }
 }

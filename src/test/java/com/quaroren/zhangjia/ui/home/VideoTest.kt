@@ -1,13 +1,10 @@
 package com.quaroren.zhangjia.ui.home
 
-import android.content.ContextWrapper
-import android.content.Intent
 import android.os.Looper
 import com.quaroren.zhangjia.bean.JxfVideoBean
 import com.quaroren.zhangjia.testing.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -29,12 +26,8 @@ class VideoTest : AppTest() {
 
     @Test
     fun playerRecommendsOthersAndOpensThem() {
-        var intent: Intent? = null
         val v3 = JxfVideoBean("", 3, "鼓浪屿街景", "", "http://127.0.0.1:18092/zhangjia/catalog/v3.mp4")
-        VideoWebViewPlayActivity.startAc(object : ContextWrapper(RuntimeEnvironment.getApplication()) {
-            override fun startActivity(i: Intent) { intent = i }
-        }, v3)
-        val page = launch(VideoWebViewPlayActivity::class.java, intent)
+        val page = start(VideoWebViewPlayActivity::class.java) { VideoWebViewPlayActivity.startAc(it, v3) }
         val grid = page.mDataBinding.rvList
         waitForRows(grid, 2)
         assertEquals(listOf("川西航拍", "青海湖日出"), page.hotAdapter.data.map { it.title })

@@ -4,8 +4,6 @@ import android.view.View
 import com.quaroren.zhangjia.R
 import com.quaroren.zhangjia.bean.D5RecommendTravelBean
 import com.quaroren.zhangjia.testing.AppTest
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -16,7 +14,7 @@ class CollectionTest : AppTest() {
         val user = signedIn()
         listOf(1, 3).forEach {
             val url = "http://127.0.0.1:18090/travelInfo/collRcomTravel?travelId=$it&userId=${user.id}"
-            OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
+            fetch(url)
         }
         val act = launch(MyCollectionActivity::class.java)
         val list = act.mDataBinding.rvList

@@ -6,7 +6,6 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity.RESULT_OK
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.view.ViewGroup
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.luck.picture.lib.PictureSelector
@@ -18,8 +17,6 @@ import com.quaroren.zhangjia.manager.CommonUserManager
 import com.quaroren.zhangjia.testing.AppTest
 import com.quaroren.zhangjia.ui.MainActivity
 import com.quaroren.zhangjia.ui.user.ChangeUserActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -46,7 +43,7 @@ class MyPageTest : AppTest() {
         val change = follow(main, ChangeUserActivity::class.java)
         change.findViewById<EditText>(R.id.et_chang_name).setText("小李")
         change.findViewById<EditText>(R.id.et_user_sign).setText("出发")
-        ((change.toolbar as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0).performClick()
+        menuOf(change.toolbar).performClick()
         waitFor("header") { my.mDataBinding.tvUserName.text.toString() == "小李" }
         assertEquals("出发", my.mDataBinding.tvSign.text.toString())
     }
@@ -78,7 +75,7 @@ class MyPageTest : AppTest() {
         shadowOf(main).receiveResult(pick.intent, RESULT_OK, PictureSelector.putIntentResult(arrayListOf(media)))
         waitFor("stored head") { CommonUserManager.getUserInfo().headPic!!.isNotEmpty() }
         val url = CommonUserManager.getUserInfo().headPic!!
-        assertEquals("small.jpg", OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() })
+        assertEquals("small.jpg", fetch(url))
     }
 
     @Test

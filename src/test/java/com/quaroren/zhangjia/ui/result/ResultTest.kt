@@ -6,7 +6,6 @@ import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
 import android.app.Activity.RESULT_OK
 import android.view.View
-import android.view.ViewGroup
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.luck.picture.lib.PictureSelector
@@ -18,8 +17,6 @@ import com.quaroren.zhangjia.bean.JxfNewsBean
 import com.quaroren.zhangjia.testing.AppTest
 import com.quaroren.zhangjia.ui.MainActivity
 import com.quaroren.zhangjia.ui.my.MyCollectionActivity
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,11 +25,8 @@ import org.robolectric.util.ReflectionHelpers
 import java.io.File
 
 class ResultTest : AppTest() {
-    private fun menu(bar: View) = ((bar as ViewGroup).getChildAt(2) as ViewGroup).getChildAt(0)
 
     private fun started(from: Activity) = shadowOf(from).nextStartedActivity
-
-    private fun fetch(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.body!!.string() }
 
     /** The picker ignores a second start within 800 ms of the (per-test reset) clock: forget the last one. */
     private fun pick(act: CreateResultActivity, vararg names: String): List<String> {
@@ -55,7 +49,7 @@ class ResultTest : AppTest() {
         main.supportFragmentManager.beginTransaction().add(R.id.fl_contain, frag).commitNow()
         waitFor("empty view") { frag.mDataBinding.llEmpty.visibility == View.VISIBLE }
         frag.mDataBinding.tvCreate.performClick()
-        menu(frag.toolbar).performClick()
+        menuOf(frag.toolbar).performClick()
         assertEquals(List(2) { CreateResultActivity::class.java.name }, List(2) { started(main).component!!.className })
         val empty = frag.mViewModel.myResultLd.value
         frag.mDataBinding.refresh.autoLoadMore()
@@ -75,10 +69,10 @@ class ResultTest : AppTest() {
         act.mDataBinding.llSelNews.performClick()
         assertEquals(MyCollectionActivity::class.java.name, started(act).component!!.className)
         act.mDataBinding.cbOpen.isChecked = true
-        menu(act.toolbar).performClick()
+        menuOf(act.toolbar).performClick()
         assertEquals("同步成果请上传图片信息", toast())
         act.mDataBinding.cbOpen.isChecked = false
-        menu(act.toolbar).performClick()
+        menuOf(act.toolbar).performClick()
         assertEquals("描述不能为空", toast())
     }
 
@@ -91,7 +85,7 @@ class ResultTest : AppTest() {
         act.mDataBinding.cbOpen.isChecked = true
         act.mDataBinding.etContent.setText(" 学会了 ")
         LiveDataBus.get().with("update_event").value = ""
-        menu(act.toolbar).performClick()
+        menuOf(act.toolbar).performClick()
         waitForToast("发布成功")
         assertTrue(act.isFinishing)
         assertEquals("update_event", LiveDataBus.get().with("update_event").value)
