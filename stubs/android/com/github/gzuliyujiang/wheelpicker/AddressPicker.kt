@@ -1,4 +1,4 @@
-// Stand-in for AndroidPicker's AddressPicker (com.github.gzuliyujiang.wheelpicker) with a small built-in data set, not served by any registry here.
+// Stand-in for AndroidPicker's AddressPicker (com.github.gzuliyujiang.wheelpicker) over a small data file (address.json), not served by any registry here.
 package com.github.gzuliyujiang.wheelpicker
 
 import android.app.Activity
@@ -6,16 +6,19 @@ import android.view.View
 import com.github.gzuliyujiang.wheelpicker.entity.CityEntity
 import com.github.gzuliyujiang.wheelpicker.entity.CountyEntity
 import com.github.gzuliyujiang.wheelpicker.entity.ProvinceEntity
+import org.json.JSONObject
 
-private fun p(name: String, vararg cities: CityEntity) = ProvinceEntity(name, cities.toList())
-private fun c(name: String, vararg counties: String) = CityEntity(name, counties.map(::CountyEntity))
-
-private val PROVINCES = listOf(
-    p("北京市", c("北京市", "东城区", "西城区", "朝阳区")),
-    p("浙江省", c("杭州市", "上城区", "拱墅区", "西湖区"), c("宁波市", "海曙区", "江北区"), c("温州市", "鹿城区", "龙湾区")),
-    p("广东省", c("广州市", "越秀区", "海珠区", "天河区"), c("深圳市", "罗湖区", "福田区", "南山区")),
-    p("四川省", c("成都市", "锦江区", "青羊区", "武侯区"), c("绵阳市", "涪城区", "游仙区"))
-)
+/** Provinces, their cities and counties, from address.json beside this file. */
+private val PROVINCES: List<ProvinceEntity> by lazy {
+    val json = JSONObject(AddressPicker::class.java.getResource("address.json")!!.readText())
+    json.keys().asSequence().map { province ->
+        val cities = json.getJSONObject(province)
+        ProvinceEntity(province, cities.keys().asSequence().map { city ->
+            val counties = cities.getJSONArray(city)
+            CityEntity(city, (0 until counties.length()).map { CountyEntity(counties.getString(it)) })
+        }.toList())
+    }.toList()
+}
 
 class AddressPicker(activity: Activity) : ModalPicker<LinkageWheelLayout>(activity, LinkageWheelLayout(activity)) {
     val firstWheelView: WheelView get() = wheelLayout.firstWheelView
