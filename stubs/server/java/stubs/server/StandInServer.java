@@ -379,8 +379,12 @@ public class StandInServer {
             int uid = num(p, "userId");
             Map<Integer, JsonObject> last = new LinkedHashMap<>();
             for (JsonObject c : newestFirst(chats)) {
-                if (i(c, "fromUserId") == uid) last.putIfAbsent(i(c, "toUserId"), c);
-                else if (i(c, "toUserId") == uid) last.putIfAbsent(i(c, "fromUserId"), c);
+                int friend = i(c, "fromUserId") == uid ? i(c, "toUserId") : i(c, "toUserId") == uid ? i(c, "fromUserId") : -1;
+                if (friend < 0 || last.containsKey(friend)) continue;
+                JsonObject row = c.deepCopy(); // one row per friend, seen from the asking user
+                row.addProperty("fromUserId", uid);
+                row.addProperty("toUserId", friend);
+                last.put(friend, row);
             }
             return page(new ArrayList<>(last.values()), p).stream().map(StandInServer::chat).collect(Collectors.toList());
         });

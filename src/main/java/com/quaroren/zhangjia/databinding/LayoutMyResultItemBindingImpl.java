@@ -59,6 +59,8 @@ public class LayoutMyResultItemBindingImpl extends LayoutMyResultItemBinding {
         String resultImages = null;
         JxfNewsBean resultJrNews = null;
         String resultJrNewsTitle = null;
+        boolean resultJrNewsJavaLangObjectNull = false;
+        int resultJrNewsJavaLangObjectNullViewVISIBLEViewGONE = 0;
         JxfMyResult result = mResult;
         if ((dirtyFlags & 0x3L) == 0) return;
         if (result != null) {
@@ -72,11 +74,14 @@ public class LayoutMyResultItemBindingImpl extends LayoutMyResultItemBinding {
         if (resultJrNews != null) {
             resultJrNewsTitle = resultJrNews.getTitle();
         }
+        resultJrNewsJavaLangObjectNull = (resultJrNews) != (null);
+        resultJrNewsJavaLangObjectNullViewVISIBLEViewGONE = ((resultJrNewsJavaLangObjectNull) ? (View.VISIBLE) : (View.GONE));
         BindingAdapter.bindImageUrl(this.mboundView1, resultHeadPic, true, 0);
         TextViewBindingAdapter.setText(this.mboundView2, resultUserName);
         TextViewBindingAdapter.setText(this.mboundView3, resultCreateTime);
         TextViewBindingAdapter.setText(this.mboundView4, resultDesInfo);
         BindingAdapter.multiImageView(this.mboundView5, resultImages);
         TextViewBindingAdapter.setText(this.tvFrom, resultJrNewsTitle);
+        this.tvFrom.setVisibility(resultJrNewsJavaLangObjectNullViewVISIBLEViewGONE);
     }
 }

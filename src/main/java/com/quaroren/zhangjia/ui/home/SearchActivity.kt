@@ -146,7 +146,7 @@ class SearchActivity : BaseMVActivity<DataViewModel, ActivitySearchBinding>() {
     }
 
     fun search() {
-        val trim = mDataBinding.etKey.text.toString()
+        val trim = mDataBinding.etKey.text.toString().trim()
         mViewModel.searchData(trim)
     }
 

@@ -46,13 +46,16 @@ class SearchTest : AppTest() {
         assertEquals(View.VISIBLE, again.mDataBinding.llSearchHistory.visibility)
         assertEquals(listOf("攻略", "帐篷"), texts(again.mDataBinding.labels))
         again.mDataBinding.labels.getChildAt(1).performClick()
-        waitFor("label search") { again.recommentAdapter.data.map { it.title } == listOf("帐篷的搭建方法", "帐篷的保养") }
+        val found = listOf("帐篷的搭建方法", "帐篷的保养")
+        waitFor("label search") { again.recommentAdapter.data.map { it.title } == found }
         assertEquals("帐篷", again.mDataBinding.etKey.text.toString())
         assertEquals("攻略|帐篷", history())
         again.mDataBinding.tvCleanHistory.performClick()
         assertEquals("", history())
         assertEquals(View.VISIBLE, again.mDataBinding.tvNoSearch.visibility)
-        again.search("登山")
-        assertEquals("登山", history())
+        val typed = launch(SearchActivity::class.java)
+        typed.search(" 帐篷 ")
+        assertEquals("帐篷", history())
+        waitFor("typed key trimmed") { typed.recommentAdapter.data.map { it.title } == found }
     }
 }

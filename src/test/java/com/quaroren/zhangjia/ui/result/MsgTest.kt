@@ -25,12 +25,13 @@ class MsgTest : TravelScreens() {
         val travel = plansOf(me)[0].asJsonObject["id"].asString
         friends.forEach { post("travelInfo/createChat", "fromUserId" to "$it", "toUserId" to "$me", "travelId" to travel, "content" to "来自$it") }
         post("travelInfo/createChat", "fromUserId" to "$me", "toUserId" to "${friends[0]}", "travelId" to travel, "content" to "回复")
+        post("travelInfo/createChat", "fromUserId" to "${friends[0]}", "toUserId" to "$me", "travelId" to travel, "content" to "再答")
         val main = launch(MainActivity::class.java)
         main.mDataBinding.bottomView.selectedItemId = R.id.tab_three
         val msg = main.msgFragment!!
         val friend = page<FriendFragment>(msg)
         waitFor("page 1") { friend.adapter.data.size == 10 }
-        assertTrue(texts(row(friend.mDataBinding.rvList, 0)).contains("回复"))
+        assertTrue(texts(row(friend.mDataBinding.rvList, 0)).containsAll(listOf("友0", "再答")))
         pull(friend.mDataBinding.refresh, true)
         waitFor("page 2") { friend.adapter.data.size == 11 }
         row(friend.mDataBinding.rvList, 0).performClick()

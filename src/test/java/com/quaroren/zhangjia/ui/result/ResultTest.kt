@@ -54,9 +54,11 @@ class ResultTest : AppTest() {
         val empty = frag.mViewModel.myResultLd.value
         frag.mDataBinding.refresh.autoLoadMore()
         waitFor("page 2") { frag.mViewModel.myResultLd.value !== empty }
+        post("jxf/createResult", "userId" to "${user.id}", "desInfo" to "无新闻")
         post("jxf/createResult", "userId" to "${user.id}", "newsId" to "2", "desInfo" to "心得")
         LiveDataBus.get().with("update_event").postValue("update_event")
-        waitForRows(frag.mDataBinding.rvList, 1)
+        waitForRows(frag.mDataBinding.rvList, 2)
+        assertEquals(View.GONE, frag.mDataBinding.rvList.getChildAt(1).findViewById<View>(R.id.tv_from).visibility)
         assertEquals(View.GONE, frag.mDataBinding.llEmpty.visibility)
         frag.mDataBinding.rvList.getChildAt(0).findViewById<View>(R.id.tv_from).performClick()
         assertEquals(2, started(main).getParcelableExtra<JxfNewsBean>("gmNews")!!.id)
