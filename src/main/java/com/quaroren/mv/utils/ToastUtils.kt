@@ -15,8 +15,9 @@ object ToastUtils {
             toast = Toast.makeText(AppGlobals.mApplication, msg, Toast.LENGTH_SHORT)
             toast?.show()
         } else {
-            // While the toast is visible only its text changes, without calling show again.
-            if (toast?.view!!.isShown) {
+            // While the toast is visible only its text changes, without calling show again. Text toasts
+            // have no view from API 30, so they are shown again.
+            if (toast?.view?.isShown == true) {
                 toast?.setText(msg)
             } else {
                 toast?.setText(msg)

@@ -19,9 +19,8 @@ object Tools {
         return if (TextUtils.isEmpty(phone)) {
             false
         } else {
-            // Any eleven-character string starting with "1" passes, e.g. "13812345678"; empty or
-            // null returns false.
-            phone!!.startsWith("1") && phone.length == 11
+            // Eleven digits starting with "1" pass, e.g. "13812345678"; empty or null returns false.
+            phone!!.matches(Regex("1[0-9]{10}"))
         }
     }
 

@@ -31,11 +31,10 @@ object BindingAdapter {
                 )
             } else {
 
-                // Any positive radius loads with a fixed rounding of 10.
                 if (radius > 0) {
                     ImageLoadUtils.getInstance().loadRoundedImage(
                             imageUrl as String,
-                            10,
+                            radius,
                             R.mipmap.ic_default_pic,
                             imageView
                     )

@@ -10,7 +10,7 @@ suspend fun DataViewModel.loginCoroutine(name: String, pwd: String) {
     val data = HashMap<String, Any>()
     data["userName"] = name
     data["pwd"] = pwd
-    data["type"] = Tools.applicationId
+    data["type"] = Tools.getApplicationId()
     // Unchecked cast: a result that is not a CommonUserBean throws, leaving userLd untouched.
     val result = dataRepository.login(data) as CommonUserBean
     userLd.value = result

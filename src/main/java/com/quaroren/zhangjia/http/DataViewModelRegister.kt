@@ -8,7 +8,7 @@ import com.quaroren.zhangjia.utils.Tools
 suspend fun DataViewModel.registerCoroutine(userName: String, nickName: String, pwd: String, code: String, sex: String, age: String) {
     val data = HashMap<String, Any>()
     data["userName"] = userName
-    data["type"] = Tools.applicationId
+    data["type"] = Tools.getApplicationId()
     data["nickName"] = nickName
     data["pwd"] = pwd
     data["code"] = code

@@ -10,7 +10,7 @@ suspend fun DataViewModel.resetPwdCoroutine(userName: String,code:String,pwd:Str
     data["userName"] = userName
     data["code"] = code
     // type carries the application id, as in login and register.
-    data["type"] = Tools.applicationId
+    data["type"] = Tools.getApplicationId()
     data["pwd"] = pwd
     requestSuccess.value = dataRepository.resetPwd(data)
 }

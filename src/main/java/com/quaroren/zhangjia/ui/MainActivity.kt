@@ -43,6 +43,15 @@ class MainActivity: BaseMVActivity<NoViewModel, ActivityMainBinding>() {
             }
             return@setOnNavigationItemSelectedListener true
         }
+        // after a recreation the fragment manager holds the restored pages again
+        supportFragmentManager.fragments.forEach {
+            when (it) {
+                is HomeFragment -> homeFragment = it
+                is ApparatusFragment -> mApparatusFragment = it
+                is MsgFragment -> msgFragment = it
+                is MyFragment -> myFragment = it
+            }
+        }
         showPage(0)
     }
 

@@ -22,6 +22,7 @@ class SplashActivity : BaseMVActivity<NoViewModel, ActivitySplashBinding>() {
         finish();
         return@Callback false;
     })
+    private var disposable: Disposable? = null
 
     override fun layoutId(): Int = R.layout.activity_splash;
     override fun isShowTitle(): Boolean {
@@ -55,6 +56,7 @@ class SplashActivity : BaseMVActivity<NoViewModel, ActivitySplashBinding>() {
             avQuery.whereExists("switch")
             avQuery.findInBackground().subscribe(object:Observer<MutableList<AVObject>>{
                 override fun onSubscribe(d: Disposable) {
+                    disposable = d
                 }
 
                 override fun onNext(t: MutableList<AVObject>) {
@@ -104,5 +106,6 @@ class SplashActivity : BaseMVActivity<NoViewModel, ActivitySplashBinding>() {
     override fun onDestroy() {
         super.onDestroy()
         handle.removeMessages(1);
+        disposable?.dispose()
     }
 }

@@ -10,5 +10,4 @@ object Tools {
     fun getApplicationId():String {
         return MyApplication.mContext.applicationInfo.packageName
     }
-    @get:JvmName("applicationId") val applicationId get() = getApplicationId()
 }

@@ -25,6 +25,7 @@ import com.quaroren.zhangjia.ui.user.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubs.server.withLeanCloudRows
 import java.time.Duration
@@ -93,5 +94,15 @@ class EntryTest : AppTest() {
         signedIn()
         assertTrue(main.tab(R.id.tab_three) is MsgFragment)
         assertTrue(main.tab(R.id.tab_fore) is MyFragment)
+    }
+
+    @Test
+    fun recreatedMainReusesItsRestoredPages() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().tab(R.id.tab_two)
+        val main = controller.recreate().get()
+        assertTrue(main.tab(R.id.tab_two) is ApparatusFragment)
+        assertEquals(2, main.supportFragmentManager.fragments.size)
+        controller.pause().stop().destroy()
     }
 }

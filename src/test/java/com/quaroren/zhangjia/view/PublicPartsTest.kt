@@ -54,6 +54,11 @@ class PublicPartsTest : AppTest() {
             texts(sheet.recyclerview))
         sheet.recyclerview.getChildAt(3).performClick()
         assertEquals("三天一次", picked)
+        sheet.dismiss()
+        idle()
+        sheet.show(act.supportFragmentManager, "tag")
+        idle()
+        assertEquals(7, sheet.adapter.itemCount)
     }
 
     @Test

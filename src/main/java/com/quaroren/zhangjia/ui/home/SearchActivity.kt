@@ -65,10 +65,10 @@ class SearchActivity : BaseMVActivity<DataViewModel, ActivitySearchBinding>() {
             searchHistory =
                 SharePrefsUtils.getInstance().getString("searchKey", "")
             // History is one preference string of terms joined by "|". A term is added only if no
-            // stored term equals it exactly after trimming.
+            // stored term equals it exactly after trimming; an empty term is not stored.
             val split = searchHistory.split("|")
             val toString = mDataBinding.etKey.text.toString().trim()
-            if (!split.contains(toString)) {
+            if (toString.isNotEmpty() && !split.contains(toString)) {
                 searchHistory = if (TextUtils.isEmpty(searchHistory)) {
                     toString
                 } else {

@@ -41,7 +41,7 @@ class CheckPwdActivity : BaseMVActivity<DataViewModel, ActivityCheckPwdBinding>(
         mViewModel.requestSuccess.observe(this) {
             CommonUserManager.clean()
             it.getShowToast()
-             LoginActivity.startAc(mContext, false)
+             LoginActivity.startAc(mContext, true)
         }
     }
 

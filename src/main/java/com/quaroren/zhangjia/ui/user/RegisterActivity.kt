@@ -160,6 +160,11 @@ class RegisterActivity : BaseMVActivity<DataViewModel, ActivityRegisterBinding>(
         return R.layout.activity_register
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeMessages(1)
+    }
+
     companion object {
         fun startAc(context: Context) {
             val intent = Intent(context, RegisterActivity::class.java)

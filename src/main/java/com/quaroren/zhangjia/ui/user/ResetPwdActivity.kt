@@ -107,4 +107,9 @@ class ResetPwdActivity : BaseMVActivity<DataViewModel, ActivityResetPwdBinding>(
         // for a retry.
         mDataBinding.tvGetCode.isClickable = true
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeMessages(1)
+    }
 }

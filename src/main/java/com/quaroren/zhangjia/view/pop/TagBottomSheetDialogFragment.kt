@@ -40,6 +40,7 @@ class TagBottomSheetDialogFragment : BottomSheetDialogFragment() {
         // 为 dialog 设置布局
         val contentView = LayoutInflater.from(context).inflate(R.layout.layout_tag_bottom_sheet_dialog, null, false)
 
+        mDatas.clear()
         mDatas.add("每天上午")
         mDatas.add("每天下午")
         mDatas.add("两天一次")

@@ -110,7 +110,9 @@ class AccountTest : AppTest() {
         act.type(R.id.et_phone, user.userName!!)
         checks({ act.click(R.id.tv_login) }, { act.type(R.id.et_pwd, "wrong") } to "账号密码不正确,请检查",
             { act.type(R.id.et_pwd, user.pwd!!) } to "账号已注销")
-        assertEquals(LoginActivity::class.java.name, act.started())
+        val login = shadowOf(act).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, login.flags)
         assertFalse(CommonUserManager.isLogin())
     }
 
