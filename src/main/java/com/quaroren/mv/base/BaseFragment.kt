@@ -71,13 +71,4 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     }
 
     open fun requestError(msg: String) = ToastUtils.showToast(msg)
-
-    @JvmName("mContextValue")
-    fun getMContext() = mContext
-
-    @JvmName("mViewModelValue")
-    fun getMViewModel() = mViewModel
-
-    @JvmName("mDataBindingValue")
-    fun getMDataBinding() = mDataBinding
 }

@@ -49,13 +49,4 @@ abstract class BaseMVActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCom
     }
 
     open fun requestError(msg: String) = ToastUtils.showToast(msg)
-
-    @JvmName("mContextValue")
-    fun getMContext() = mContext
-
-    @JvmName("mViewModelValue")
-    fun getMViewModel() = mViewModel
-
-    @JvmName("mDataBindingValue")
-    fun getMDataBinding() = mDataBinding
 }

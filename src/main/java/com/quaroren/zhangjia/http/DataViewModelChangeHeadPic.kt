@@ -7,7 +7,7 @@ import com.quaroren.zhangjia.oss.FileUploadManager
 suspend fun DataViewModel.changeHeadPicCoroutine(compressPath: String) {
     // Upload comes first; if it throws, no user update is sent.
     val url = FileUploadManager.upload(compressPath)
-    val userInfo = CommonUserManager.userInfo
+    val userInfo = CommonUserManager.getUserInfo()
     userInfo.headPic = url
     val bean = dataRepository.updateUser(userInfo)
     // Stores the user the server returned, not the one sent.

@@ -6,7 +6,7 @@ import com.quaroren.zhangjia.manager.CommonUserManager
 suspend fun DataViewModel.collRcomTravelCoroutine(id: Int) {
     val map = HashMap<String, Any>()
     map["travelId"] = id
-    map["userId"] = CommonUserManager.userInfo.id
+    map["userId"] = CommonUserManager.getUserInfo().id
     // The repository's return value goes straight to requestSuccess.
     requestSuccess.value = dataRepository.collRcomTravel(map)
 }

@@ -7,6 +7,6 @@ suspend fun DataViewModel.collectionNewsCoroutine(id: Int) {
     val map = HashMap<String, Any>()
     map["newsId"] = id
     // userId is read from CommonUserManager at the moment of the call.
-    map["userId"] = CommonUserManager.userInfo.id
+    map["userId"] = CommonUserManager.getUserInfo().id
     requestSuccess.value = dataRepository.collectionNews(map)
 }

@@ -9,7 +9,7 @@ suspend fun DataViewModel.createChatCoroutine(content: String, toUserId: Int, tr
     map["type"] = 1
     map["toUserId"] = toUserId
     map["travelId"] = travelId
-    map["fromUserId"] = CommonUserManager.userInfo.id
+    map["fromUserId"] = CommonUserManager.getUserInfo().id
     dataRepository.createChat(map)
     // Fetches chat info for toUserId only after createChat returns.
     getChatInfo(toUserId)

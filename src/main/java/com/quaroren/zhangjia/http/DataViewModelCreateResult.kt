@@ -13,7 +13,7 @@ suspend fun DataViewModel.createResultCoroutine(
 ) {
     val map = HashMap<String, Any>()
     map["isOpen"] = if (checked) 1 else 0
-    map["userId"] = CommonUserManager.userInfo.id
+    map["userId"] = CommonUserManager.getUserInfo().id
     if (selNews != null)
         map["newsId"] = selNews.id
     map["desInfo"] = desInfo

@@ -6,7 +6,7 @@ import com.quaroren.zhangjia.manager.CommonUserManager
 suspend fun DataViewModel.delCollRcomTravelCoroutine(id: Int) {
     val map = HashMap<String, Any>()
     map["travelId"] = id
-    map["userId"] = CommonUserManager.userInfo.id
+    map["userId"] = CommonUserManager.getUserInfo().id
     dataRepository.delCollRcomTravel(map)
     // Resets to page 1 so the reloaded collection list starts from the beginning.
     pageIndex = 1

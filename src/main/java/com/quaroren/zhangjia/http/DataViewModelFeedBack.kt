@@ -7,7 +7,7 @@ import com.quaroren.zhangjia.manager.CommonUserManager
  */
 suspend fun DataViewModel.feedBackCoroutine(des:String,cons:String) {
     val map = HashMap<String, Any>()
-    map["userId"] = CommonUserManager.userInfo.id
+    map["userId"] = CommonUserManager.getUserInfo().id
     map["feedDes"] = des
     map["feedCons"] = cons
     requestSuccess.value = dataRepository.feedBack(map)

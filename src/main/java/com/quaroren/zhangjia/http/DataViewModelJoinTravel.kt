@@ -6,6 +6,6 @@ suspend fun DataViewModel.joinTravelCoroutine(id: Int) {
     val map = HashMap<String, Any>()
     map["travelId"] = id
     // Joins as the signed-in user; the caller supplies only the travel.
-    map["userId"] = CommonUserManager.userInfo.id
+    map["userId"] = CommonUserManager.getUserInfo().id
     joinSuccessLd.value = dataRepository.joinTravel(map)
 }

@@ -31,7 +31,6 @@ object CommonUserManager {
         )
         return info
     }
-    @get:JvmName("userInfo") val userInfo get() = getUserInfo()
     private fun getSpStringInfo(key:String): String {
         return SharePrefsUtils.getInstance().getString(key,"")
     }

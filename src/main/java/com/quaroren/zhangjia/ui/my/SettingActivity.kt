@@ -32,18 +32,18 @@ class SettingActivity : BaseMVActivity<DataViewModel, ActivitySettingBinding>() 
     override fun initView() {
         super.initView()
         setTitle("设置")
-        with(getMDataBinding()) {
+        with(mDataBinding) {
             tvVersion.setOnClickListener {
                 "当前已是最新版本".showToast
             }
             llUserRules.setOnClickListener {
-                WebViewActivity.startAc(getMContext(), "file:///android_asset/user_rule.html", "用户协议")
+                WebViewActivity.startAc(mContext, "file:///android_asset/user_rule.html", "用户协议")
             }
             llPrivacyDes.setOnClickListener {
-                WebViewActivity.startAc(getMContext(), "https://static.example/h5/privacy.html", "隐私政策")
+                WebViewActivity.startAc(mContext, "https://static.example/h5/privacy.html", "隐私政策")
             }
             tvRevoke.setOnClickListener {
-                val pop = RevokeHideInfoPop(getMContext())
+                val pop = RevokeHideInfoPop(mContext)
                 // Confirming in the pop shows the toast first, then waits 1000 ms so it is visible
                 // before every activity closes.
                 pop.setOnPopClickListener {
@@ -61,13 +61,13 @@ class SettingActivity : BaseMVActivity<DataViewModel, ActivitySettingBinding>() 
             tvExit.setOnClickListener {
                 // Exit, reset password and delete each send a logged-out user to login instead.
                 if (!CommonUserManager.isLogin()) {
-                    LoginActivity.startAc(getMContext())
+                    LoginActivity.startAc(mContext)
                 } else {
                     // Logout order matters. User data is cleared first, then MainActivity is
                     // opened and LoginActivity is opened on top of it.
                     CommonUserManager.clean()
-                    MainActivity.startAc(getMContext())
-                    LoginActivity.startAc(getMContext())
+                    MainActivity.startAc(mContext)
+                    LoginActivity.startAc(mContext)
                     // Posts an empty value on the "loginOk" key so its observers react to the
                     // logged-out state.
                     LiveDataBus.get().with("loginOk").postValue("")
@@ -75,16 +75,16 @@ class SettingActivity : BaseMVActivity<DataViewModel, ActivitySettingBinding>() 
             }
             tvResetPwd.setOnClickListener {
                 if (!CommonUserManager.isLogin()) {
-                    LoginActivity.startAc(getMContext())
+                    LoginActivity.startAc(mContext)
                 } else {
-                    ResetPwdActivity.startAc(getMContext())
+                    ResetPwdActivity.startAc(mContext)
                 }
             }
             tvDelete.setOnClickListener {
                 if (!CommonUserManager.isLogin()) {
-                    LoginActivity.startAc(getMContext())
+                    LoginActivity.startAc(mContext)
                 } else {
-                    CheckPwdActivity.startAc(getMContext(), 1)
+                    CheckPwdActivity.startAc(mContext, 1)
                 }
 
             }

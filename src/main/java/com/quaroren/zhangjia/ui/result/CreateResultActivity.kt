@@ -139,15 +139,15 @@ class CreateResultActivity : BaseMVActivity<DataViewModel, ActivityCreateResultB
         }
         // Starts with only the add tile.
         selPicPath.add(addPic)
-        with(getMDataBinding()) {
+        with(mDataBinding) {
             llSelNews.setOnClickListener {
-                MyCollectionActivity.startAc(getMContext())
+                MyCollectionActivity.startAc(mContext)
             }
-            rvPic.layoutManager = GridLayoutManager(getMContext(), 3)
+            rvPic.layoutManager = GridLayoutManager(mContext, 3)
             rvPic.adapter = addPicAdapter
         }
         // On success, the message is shown, "update_event" is broadcast and the screen closes.
-        getMViewModel().requestSuccess.observe(this, {
+        mViewModel.requestSuccess.observe(this, {
             it.showToast
             LiveDataBus.get().with("update_event").postValue("update_event")
             finish()
@@ -156,22 +156,22 @@ class CreateResultActivity : BaseMVActivity<DataViewModel, ActivityCreateResultB
         LiveDataBus.get().with("selNews").observe(this, {
             if (it is JxfNewsBean) {
                 selNews = it
-                getMDataBinding().etTitle.setText(it.title)
+                mDataBinding.etTitle.setText(it.title)
             }
         })
     }
 
     private fun createResult() {
-        val content = getMDataBinding().etContent.text.toString().trim()
+        val content = mDataBinding.etContent.text.toString().trim()
         // Size 1 means only the marker, no pictures. A checked cbOpen requires at least one
         // picture.
-        if (getMDataBinding().cbOpen.isChecked && selPicPath.size == 1) {
+        if (mDataBinding.cbOpen.isChecked && selPicPath.size == 1) {
             "同步成果请上传图片信息".showToast
         } else if (TextUtils.isEmpty(content)) {
             "描述不能为空".showToast
         } else {
             // The list is passed as is and may still contain the addPic marker.
-            getMViewModel().createResult(getMDataBinding().cbOpen.isChecked, selNews, content, selPicPath)
+            mViewModel.createResult(mDataBinding.cbOpen.isChecked, selNews, content, selPicPath)
         }
     }
 

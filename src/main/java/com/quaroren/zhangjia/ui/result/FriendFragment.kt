@@ -27,7 +27,7 @@ class FriendFragment : BaseFragment<DataViewModel, FragmentFriendBinding>() {
             holder.dataBinding?.msg=item
             holder.itemView.setOnClickListener {
                 // Opens the chat with the item's toUserId and dev5TravelInfo.id.
-                ChatActivity.startAc(getMContext(),item.toUserId,item.dev5TravelInfo.id)
+                ChatActivity.startAc(mContext,item.toUserId,item.dev5TravelInfo.id)
             }
         }
     }
@@ -35,28 +35,28 @@ class FriendFragment : BaseFragment<DataViewModel, FragmentFriendBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        with(getMDataBinding()) {
+        with(mDataBinding) {
             rvList.adapter=adapter
-            rvList.layoutManager=LinearLayoutManager(getMContext())
+            rvList.layoutManager=LinearLayoutManager(mContext)
             refresh.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     // Pull-to-refresh restarts at page 1. Load-more advances pageIndex, then
                     // fetches that page.
-                    getMViewModel().pageIndex = 1
+                    mViewModel.pageIndex = 1
                     lazyLoadData()
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    getMViewModel().pageIndex++
+                    mViewModel.pageIndex++
                     lazyLoadData()
                 }
             })
             // Each result ends the refresh state. Page 1 replaces the list; later pages append to
             // it.
-            getMViewModel().friendMsgLd.observe(this@FriendFragment, {
-                finishRefresh(getMDataBinding().refresh)
-                if (getMViewModel().pageIndex==1){
+            mViewModel.friendMsgLd.observe(this@FriendFragment, {
+                finishRefresh(mDataBinding.refresh)
+                if (mViewModel.pageIndex==1){
                     adapter.data.clear()
                 }
                 adapter.addData(it)
@@ -69,7 +69,7 @@ class FriendFragment : BaseFragment<DataViewModel, FragmentFriendBinding>() {
      */
     override fun lazyLoadData() {
         super.lazyLoadData()
-        getMViewModel().getFriendsMsg()
+        mViewModel.getFriendsMsg()
     }
     override fun layoutId(): Int {
         return R.layout.fragment_friend

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import com.quaroren.mv.base.BaseMVActivity
-import com.quaroren.mv.ext.getShowToast
+import com.quaroren.mv.ext.showToast
 import com.quaroren.mv.utils.LiveDataBus
 import com.quaroren.zhangjia.R
 import com.quaroren.zhangjia.databinding.ActivityChangeUserBinding
@@ -23,19 +23,19 @@ class ChangeUserActivity : BaseMVActivity<DataViewModel, ActivityChangeUserBindi
     override fun initView() {
         super.initView()
         setTitle("修改用户信息")
-        mDataBinding.etChangName.setText(CommonUserManager.userInfo.nickName)
+        mDataBinding.etChangName.setText(CommonUserManager.getUserInfo().nickName)
         setRightMenu(R.layout.menu_commit) {
             val nickName = mDataBinding.etChangName.text.toString()
             val userSign = mDataBinding.etUserSign.text.toString()
             if (TextUtils.isEmpty(nickName)) {
-                "昵称不能为空".getShowToast()
+                "昵称不能为空".showToast
                 return@setRightMenu
             }
             mViewModel.updateUser(nickName, userSign)
         }
 
         mViewModel.requestSuccess.observe(this) {
-            it.getShowToast()
+            it.showToast
             LiveDataBus.get().with("loginOk").postValue("")
             finish()
         }

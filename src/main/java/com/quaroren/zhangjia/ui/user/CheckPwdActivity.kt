@@ -3,7 +3,7 @@ package com.quaroren.zhangjia.ui.user
 import android.content.Context
 import android.content.Intent
 import com.quaroren.mv.base.BaseMVActivity
-import com.quaroren.mv.ext.getShowToast
+import com.quaroren.mv.ext.showToast
 import com.quaroren.zhangjia.R
 import com.quaroren.zhangjia.databinding.ActivityCheckPwdBinding
 import com.quaroren.zhangjia.http.DataViewModel
@@ -28,9 +28,9 @@ class CheckPwdActivity : BaseMVActivity<DataViewModel, ActivityCheckPwdBinding>(
             tvLogin.setOnClickListener {
                 val phone = etPhone.text.toString().trim()
                 val pwd = etPwd.text.toString().trim()
-                val userInfo = CommonUserManager.userInfo
+                val userInfo = CommonUserManager.getUserInfo()
                 if (!(phone == userInfo.userName && pwd == userInfo.pwd)) {
-                    "账号密码不正确,请检查".getShowToast()
+                    "账号密码不正确,请检查".showToast
                     return@setOnClickListener
                 }
                 mViewModel.delUser()
@@ -40,7 +40,7 @@ class CheckPwdActivity : BaseMVActivity<DataViewModel, ActivityCheckPwdBinding>(
 
         mViewModel.requestSuccess.observe(this) {
             CommonUserManager.clean()
-            it.getShowToast()
+            it.showToast
              LoginActivity.startAc(mContext, true)
         }
     }

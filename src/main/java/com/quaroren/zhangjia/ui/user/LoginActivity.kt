@@ -5,7 +5,7 @@ import android.content.Intent
 import android.text.TextUtils
 import com.quaroren.mv.base.BaseMVActivity
 import com.quaroren.mv.common.WebViewActivity
-import com.quaroren.mv.ext.getShowToast
+import com.quaroren.mv.ext.showToast
 import com.quaroren.mv.ext.isPhoneNum
 import com.quaroren.mv.utils.LiveDataBus
 import com.quaroren.zhangjia.R
@@ -57,18 +57,18 @@ class LoginActivity : BaseMVActivity<DataViewModel, ActivityLoginBinding>() {
 
     private fun login() {
         if (!mDataBinding.cbAgree.isChecked) {
-            "请同意隐私政策".getShowToast()
+            "请同意隐私政策".showToast
             return
         }
         val phoneNum = mDataBinding.etPhone.text.toString().trim()
         val pwd = mDataBinding.etPwd.text.toString().trim()
 
         if (!phoneNum.isPhoneNum()) {
-            "请输入正确的手机号码".getShowToast()
+            "请输入正确的手机号码".showToast
             return
         }
         if (TextUtils.isEmpty(pwd)) {
-            "密码不能为空".getShowToast()
+            "密码不能为空".showToast
             return
         }
         mViewModel.login(phoneNum, pwd)

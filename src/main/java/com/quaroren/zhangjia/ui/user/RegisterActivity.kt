@@ -9,7 +9,7 @@ import com.github.gzuliyujiang.wheelpicker.SexPicker
 import com.github.gzuliyujiang.wheelpicker.entity.SexEntity
 import com.quaroren.mv.base.BaseMVActivity
 import com.quaroren.mv.common.WebViewActivity
-import com.quaroren.mv.ext.getShowToast
+import com.quaroren.mv.ext.showToast
 import com.quaroren.mv.ext.isPhoneNum
 import com.quaroren.zhangjia.R
 import com.quaroren.zhangjia.databinding.ActivityRegisterBinding
@@ -91,7 +91,7 @@ class RegisterActivity : BaseMVActivity<DataViewModel, ActivityRegisterBinding>(
 
         mDataBinding.tvRegister.setOnClickListener {
             if (!mDataBinding.cbAgree.isChecked) {
-                "请同意隐私政策".getShowToast()
+                "请同意隐私政策".showToast
                 return@setOnClickListener
 
             }
@@ -103,27 +103,27 @@ class RegisterActivity : BaseMVActivity<DataViewModel, ActivityRegisterBinding>(
             val sex = mDataBinding.tvSelSex.text.toString().trim()
 
             if (TextUtils.isEmpty(phone)) {
-                "账号不能为空".getShowToast()
+                "账号不能为空".showToast
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(nickName)) {
-                "昵称不能为空".getShowToast()
+                "昵称不能为空".showToast
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(code)) {
-                "验证码不能为空".getShowToast()
+                "验证码不能为空".showToast
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(pwd)) {
-                "密码不能为空".getShowToast()
+                "密码不能为空".showToast
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(age)) {
-                "请选择年龄".getShowToast()
+                "请选择年龄".showToast
                 return@setOnClickListener
             }
             if (TextUtils.isEmpty(sex)) {
-                "请选择性别".getShowToast()
+                "请选择性别".showToast
                 return@setOnClickListener
             }
 
@@ -131,12 +131,12 @@ class RegisterActivity : BaseMVActivity<DataViewModel, ActivityRegisterBinding>(
         }
 
         mViewModel.requestSuccess.observe(this) {
-            it.getShowToast()
+            it.showToast
             finish()
         }
 
         mViewModel.sendCodeLd.observe(this) {
-            it.getShowToast()
+            it.showToast
             handler.sendEmptyMessage(1)
         }
     }
@@ -144,7 +144,7 @@ class RegisterActivity : BaseMVActivity<DataViewModel, ActivityRegisterBinding>(
     private fun getPhoneCode() {
         val phoneNum = mDataBinding.etPhone.text.toString().trim()
         if (!phoneNum.isPhoneNum()) {
-            "请输入正确的手机号码".getShowToast()
+            "请输入正确的手机号码".showToast
             return
         }
         mDataBinding.tvGetCode.isClickable = false

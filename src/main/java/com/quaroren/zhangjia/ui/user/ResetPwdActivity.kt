@@ -7,7 +7,7 @@ import android.os.Message
 import android.text.TextUtils
 import androidx.lifecycle.Observer
 import com.quaroren.mv.base.BaseMVActivity
-import com.quaroren.mv.ext.getShowToast
+import com.quaroren.mv.ext.showToast
 import com.quaroren.mv.ext.isPhoneNum
 import com.quaroren.zhangjia.R
 import com.quaroren.zhangjia.databinding.ActivityResetPwdBinding
@@ -57,11 +57,11 @@ class ResetPwdActivity : BaseMVActivity<DataViewModel, ActivityResetPwdBinding>(
         mDataBinding.tvResetPwd.setOnClickListener { resetPwd() }
 
         mViewModel.requestSuccess.observe(this, Observer {
-            getShowToast(it)
+            it.showToast
             LoginActivity.startAc(mContext, true)
         })
         mViewModel.sendCodeLd.observe(this, Observer {
-            getShowToast(it)
+            it.showToast
             // The countdown starts only after the code has been sent successfully.
             handler.sendEmptyMessage(1)
         })
@@ -72,15 +72,15 @@ class ResetPwdActivity : BaseMVActivity<DataViewModel, ActivityResetPwdBinding>(
         val verify = mDataBinding.etCode.text.toString().trim()
         val pwd = mDataBinding.etPwdAgain.text.toString().trim()
         if (TextUtils.isEmpty(account)) {
-            getShowToast("账号不能为空")
+            "账号不能为空".showToast
             return
         }
         if (TextUtils.isEmpty(verify)) {
-            getShowToast("验证码不能为空")
+            "验证码不能为空".showToast
             return
         }
         if (TextUtils.isEmpty(pwd)) {
-            getShowToast("新密码不能为空")
+            "新密码不能为空".showToast
             return
         }
         mViewModel.resetPwd(account, verify, pwd)
@@ -91,8 +91,8 @@ class ResetPwdActivity : BaseMVActivity<DataViewModel, ActivityResetPwdBinding>(
     private fun getPhoneCode() {
         val num = mDataBinding.etPhone.text.toString().trim()
         //        校验
-        if (!isPhoneNum(num)) {
-            getShowToast("请输入正确的手机号码")
+        if (!num.isPhoneNum()) {
+            "请输入正确的手机号码".showToast
             return
         }
         // Disabled at once so a tap cannot send a second request while this one is pending.

@@ -128,7 +128,7 @@ class AccountTest : AppTest() {
         idle()
         assertTrue(act.isFinishing)
         assertEquals(1, loginOk)
-        assertEquals("newNick" to "hello", CommonUserManager.userInfo.nickName to CommonUserManager.userInfo.userSign)
+        assertEquals("newNick" to "hello", CommonUserManager.getUserInfo().nickName to CommonUserManager.getUserInfo().userSign)
     }
 
     @Test
