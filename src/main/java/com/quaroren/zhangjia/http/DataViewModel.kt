@@ -139,7 +139,7 @@ class DataViewModel : BaseViewModel() {
         }, isShowDialog = false)
     }
     val newsLd = MutableLiveData<List<JxfNewsBean>>()
-    val jrVideoInfoLid = MutableLiveData<List<JxfVideoBean>>()
+    val videoRecommendLd = MutableLiveData<List<JxfVideoBean>>()
     val videoBeanLd = MutableLiveData<List<JxfVideoBean>>()
     fun getVideoList() {
         launchGo {

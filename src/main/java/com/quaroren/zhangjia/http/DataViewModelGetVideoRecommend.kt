@@ -4,5 +4,5 @@ suspend fun DataViewModel.getVideoRecommendCoroutine(videoId: Int) {
     val map = HashMap<String, Any>()
     // Recommendations are requested by the given video id alone.
     map["videoId"] = videoId
-    jrVideoInfoLid.value = dataRepository.getVideoRecommend(map)
+    videoRecommendLd.value = dataRepository.getVideoRecommend(map)
 }

@@ -1,6 +1,5 @@
 package com.quaroren.zhangjia.http
 
-import com.quaroren.zhangjia.bean.CommonUserBean
 import com.quaroren.zhangjia.utils.Tools
 
 /**
@@ -11,7 +10,5 @@ suspend fun DataViewModel.loginCoroutine(name: String, pwd: String) {
     data["userName"] = name
     data["pwd"] = pwd
     data["type"] = Tools.getApplicationId()
-    // Unchecked cast: a result that is not a CommonUserBean throws, leaving userLd untouched.
-    val result = dataRepository.login(data) as CommonUserBean
-    userLd.value = result
+    userLd.value = dataRepository.login(data)
 }

@@ -15,5 +15,5 @@ suspend fun DataViewModel.registerCoroutine(userName: String, nickName: String, 
     // Any value other than exactly "男" becomes 2, including empty or misspelled input.
     data["sex"] = if ("男" == sex) 1 else 2
     data["age"] = age
-    requestSuccess.value = dataRepository.register(data) as String
+    requestSuccess.value = dataRepository.register(data)
 }

@@ -1,6 +1,5 @@
 package com.quaroren.zhangjia.http
 
-import com.quaroren.zhangjia.bean.CommonUserBean
 import com.quaroren.zhangjia.manager.CommonUserManager
 
 /**
@@ -10,7 +9,7 @@ suspend fun DataViewModel.updateUserCoroutine(nickName: String, sign: String) {
     val user = CommonUserManager.getUserInfo()
     user.nickName = nickName
     user.userSign = sign
-    val bean: CommonUserBean = dataRepository.updateUser(user) as CommonUserBean
+    val bean = dataRepository.updateUser(user)
     // Stores the bean the server returned rather than the locally edited user.
     CommonUserManager.saveUser(bean)
     requestSuccess.value = "修改成功"

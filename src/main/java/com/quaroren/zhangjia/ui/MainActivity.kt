@@ -34,7 +34,7 @@ class MainActivity: BaseMVActivity<NoViewModel, ActivityMainBinding>() {
         super.initView()
         setTitle("首页")
         StatusBar.fitSystemBar(this)
-        (mDataBinding as ActivityMainBinding).bottomView.setOnNavigationItemSelectedListener {
+        mDataBinding.bottomView.setOnNavigationItemSelectedListener {
             when(it.itemId){
                 R.id.tab_one -> showPage(0)
                 R.id.tab_two -> showPage(1)
@@ -63,16 +63,15 @@ class MainActivity: BaseMVActivity<NoViewModel, ActivityMainBinding>() {
     fun showPage(position:Int){
         // pages 2 and 3 need a login; otherwise open login and switch back to the first tab
         if(!CommonUserManager.isLogin() && (position == 2 || position == 3)){
-            LoginActivity.startAc(mContext!!)
-            (mDataBinding as ActivityMainBinding).bottomView.postDelayed({
-               (mDataBinding as ActivityMainBinding).bottomView.apply {
+            LoginActivity.startAc(mContext)
+            mDataBinding.bottomView.postDelayed({
+               mDataBinding.bottomView.apply {
                    selectedItemId = menu.getItem(0).itemId
                }
             },100)
             return
         }
-        val manager = supportFragmentManager
-        val transaction = manager.beginTransaction()
+        val transaction = supportFragmentManager.beginTransaction()
         hideFragments(transaction)
         when(position){
             0->{

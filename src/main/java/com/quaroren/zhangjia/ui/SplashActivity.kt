@@ -59,23 +59,21 @@ class SplashActivity : BaseMVActivity<NoViewModel, ActivitySplashBinding>() {
                     disposable = d
                 }
 
-                override fun onNext(t: MutableList<AVObject>) {
-                    if(t.size>0){
-                        val value = t[0].getServerData().get("switch") as String
-                        if (value == "1") {
-                            val value1 = t[0].getServerData().get("url") as String
+                override fun onNext(splash: MutableList<AVObject>) {
+                    if(splash.size>0){
+                        val switch = splash[0].getServerData().get("switch") as String
+                        if (switch == "1") {
+                            val url = splash[0].getServerData().get("url") as String
                             val intent = Intent()
-                            intent.action = "android.intent.action.VIEW"
-                            val uri = Uri.parse(value1)
-                            intent.data = uri
+                            intent.action = Intent.ACTION_VIEW
+                            intent.data = Uri.parse(url)
                             startActivity(intent);
                             finish();
-                        } else if (value == "2") {
-                            val value1 = t[0].getServerData().get("url") as String
+                        } else if (switch == "2") {
+                            val url = splash[0].getServerData().get("url") as String
                             val intent = Intent()
-                            intent.action = "android.intent.action.VIEW"
-                            val uri = Uri.parse(value1)
-                            intent.data = uri
+                            intent.action = Intent.ACTION_VIEW
+                            intent.data = Uri.parse(url)
                             startActivity(intent);
                             finish();
                         }else{

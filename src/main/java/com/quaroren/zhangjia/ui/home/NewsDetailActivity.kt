@@ -45,13 +45,13 @@ class NewsDetailActivity : BaseMVActivity<DataViewModel, ActivityNewsDetailBindi
             .observe(this) {
                 it.showToast
             }
-        val load = mDataBinding.webViwe
+        val webView = mDataBinding.webViwe
 
-        load.setHorizontalScrollBarEnabled(false);
-        load.setVerticalScrollBarEnabled(false);
+        webView.setHorizontalScrollBarEnabled(false);
+        webView.setVerticalScrollBarEnabled(false);
         // Every `src="` in the content gets this prefix, a fixed host for equipment news and a
         // bare scheme otherwise.
-        val old = if (intent.getBooleanExtra("isEquipment", false)) " src=\"https://www.fitnes.cn" else " src=\"https:"
+        val srcPrefix = if (intent.getBooleanExtra("isEquipment", false)) " src=\"https://www.fitnes.cn" else " src=\"https:"
         val doc: Document = Jsoup
             .parse(
                 ("""<html><head><meta http-equiv='content-type' content='text/html; charset=utf-8'>
@@ -59,7 +59,7 @@ class NewsDetailActivity : BaseMVActivity<DataViewModel, ActivityNewsDetailBindi
             |<meta charset='utf-8'  content='1'></head><body style='color: black'><p></p>
             |"""
                         + gmNews.content
-                    .replace("src=\"", old)
+                    .replace("src=\"", srcPrefix)
                     .replace("style=\"width", "att")
                     .replace("编辑推荐：", "")
                         + """
@@ -75,14 +75,13 @@ class NewsDetailActivity : BaseMVActivity<DataViewModel, ActivityNewsDetailBindi
                 .attr("height", "auto");
         }
         // Removes every link together with its text, so linked content is not shown at all.
-        val ah = doc.getElementsByTag("a")
-        if (ah != null) {
-            ah.remove()
+        val links = doc.getElementsByTag("a")
+        if (links != null) {
+            links.remove()
         }
-        var settings = load.settings
-        settings.setDefaultTextEncodingName("utf-8")
+        webView.settings.setDefaultTextEncodingName("utf-8")
         // With a null base URL, relative addresses cannot resolve against any host.
-        load.loadDataWithBaseURL(null, doc.toString(), "text/html", "utf-8", null)
+        webView.loadDataWithBaseURL(null, doc.toString(), "text/html", "utf-8", null)
     }
 
     override fun layoutId(): Int = R.layout.activity_news_detail

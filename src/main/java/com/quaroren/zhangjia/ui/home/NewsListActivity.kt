@@ -2,7 +2,6 @@ package com.quaroren.zhangjia.ui.home
 
 import android.content.Context
 import android.content.Intent
-import android.os.Parcelable
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -22,7 +21,7 @@ class NewsListActivity : BaseMVActivity<DataViewModel, ActivityNewsListBinding>(
     val jxfClassBean: JxfClassBean by lazy {
         // Throws on first access, in initView, if the extra is missing, so this screen must be
         // opened through startAc.
-        intent.getParcelableExtra<Parcelable>("jxfClassBean")!! as JxfClassBean
+        intent.getParcelableExtra<JxfClassBean>("jxfClassBean")!!
     }
 
     override fun layoutId(): Int {

@@ -66,13 +66,13 @@ class SearchActivity : BaseMVActivity<DataViewModel, ActivitySearchBinding>() {
                 SharePrefsUtils.getInstance().getString("searchKey", "")
             // History is one preference string of terms joined by "|". A term is added only if no
             // stored term equals it exactly after trimming; an empty term is not stored.
-            val split = searchHistory.split("|")
-            val toString = mDataBinding.etKey.text.toString().trim()
-            if (toString.isNotEmpty() && !split.contains(toString)) {
+            val terms = searchHistory.split("|")
+            val key = mDataBinding.etKey.text.toString().trim()
+            if (key.isNotEmpty() && !terms.contains(key)) {
                 searchHistory = if (TextUtils.isEmpty(searchHistory)) {
-                    toString
+                    key
                 } else {
-                    "$searchHistory|$toString"
+                    "$searchHistory|$key"
                 }
                 SharePrefsUtils.getInstance().putString("searchKey", searchHistory)
                 createLabels()
@@ -146,8 +146,7 @@ class SearchActivity : BaseMVActivity<DataViewModel, ActivitySearchBinding>() {
     }
 
     fun search() {
-        val trim = mDataBinding.etKey.text.toString().trim()
-        mViewModel.searchData(trim)
+        mViewModel.searchData(mDataBinding.etKey.text.toString().trim())
     }
 
     companion object {

@@ -58,7 +58,7 @@ class VideoWebViewPlayActivity : BaseMVActivity<DataViewModel, ActivityVideoWebP
         mDataBinding.rvList.layoutManager = GridLayoutManager(mContext, 2)
         mDataBinding.rvList.isNestedScrollingEnabled = false
         mDataBinding.rvList.adapter = hotAdapter
-        mViewModel.jrVideoInfoLid.observe(this) {
+        mViewModel.videoRecommendLd.observe(this) {
             hotAdapter.setList(it)
         }
     }
