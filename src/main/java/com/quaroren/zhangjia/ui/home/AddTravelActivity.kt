@@ -110,14 +110,14 @@ class AddTravelActivity : BaseMVActivity<DataViewModel, ActivityAddTravelBinding
             .previewEggs(false)
             .cutOutQuality(100)
             .minimumCompressSize(100)
-            .forResult(188)
+            .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     val selectedList = PictureSelector.obtainMultipleResult(data)
                     if (selectedList != null && selectedList.size > 0) {
                         selectedList.forEach {

@@ -20,7 +20,6 @@ import com.quaroren.zhangjia.databinding.FragmentMyBinding
 import com.quaroren.zhangjia.http.DataViewModel
 import com.quaroren.zhangjia.manager.CommonUserManager
 import com.quaroren.zhangjia.ui.user.ChangeUserActivity
-import kotlin.jvm.JvmStatic
 
 /**
  * 个人中心（我的 fragment）
@@ -102,8 +101,8 @@ class MyFragment : BaseFragment<DataViewModel,FragmentMyBinding>(){
 
     /**
      * Picks one image, with the camera offered. Cropping is off, so the crop options below have no
-     * effect. Images under 100 KB are not compressed. Request code 188 must match the check in
-     * onActivityResult.
+     * effect. Images under 100 KB are not compressed. Request code
+     * CHOOSE_REQUEST must match the check in onActivityResult.
      */
     private fun openGallery(){
         PictureSelector
@@ -125,7 +124,7 @@ class MyFragment : BaseFragment<DataViewModel,FragmentMyBinding>(){
                 .previewEggs(false)// 预览图片时 是否增强左右滑动图片体验(图片滑动一半即可看到上一张是否选中)
                 .cutOutQuality(100)// 裁剪输出质量
                 .minimumCompressSize(100)// 小于100kb的图片不压缩
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
 
@@ -135,7 +134,7 @@ class MyFragment : BaseFragment<DataViewModel,FragmentMyBinding>(){
         // Cancelled or failed picker results are ignored.
         if(resultCode ==  Activity.RESULT_OK){
            when(requestCode) {
-               188 -> {
+               PictureConfig.CHOOSE_REQUEST -> {
                    val picList = PictureSelector.obtainMultipleResult(data)
                    // A null or empty result is skipped. Only the first item is used, since at most
                    // one can be selected.

@@ -69,8 +69,8 @@ class CreateResultActivity : BaseMVActivity<DataViewModel, ActivityCreateResultB
                 if (item == addPic) {
                     // The gallery opens only when all three permissions are granted. Otherwise a
                     // toast is shown.
-                    RxPermissions(this@CreateResultActivity).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe { it ->
-                        if (it) {
+                    RxPermissions(this@CreateResultActivity).request(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE).subscribe { granted ->
+                        if (granted) {
                             openGallery()
                         } else {
                             "请同意对应的权限才能使用该功能".showToast
@@ -99,7 +99,7 @@ class CreateResultActivity : BaseMVActivity<DataViewModel, ActivityCreateResultB
                 .showCropGrid(false)
                 .compressQuality(100).previewEggs(false)
                 .cutOutQuality(100).minimumCompressSize(100)
-                .forResult(188)
+                .forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
 
@@ -107,7 +107,7 @@ class CreateResultActivity : BaseMVActivity<DataViewModel, ActivityCreateResultB
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             // 图片选择结果回调
-            if (requestCode == 188) {
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 val selectList = PictureSelector.obtainMultipleResult(data)
                 if (selectList != null && selectList.size > 0) {
                     for (localMedia in selectList) {
